@@ -7,7 +7,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Set;
 
@@ -23,7 +22,7 @@ public class AddAgrDetailChangeReqBOTest {
 
 	private static AddAgrDetailChangeReqBO request() {
 		AddAgrDetailChangeReqBO req = new AddAgrDetailChangeReqBO();
-		req.setAgrDeatailChangeList(new ArrayList<>(Arrays.asList(new AddAgrDetailChangeBO(), new AddAgrDetailChangeBO())));
+		req.setAgrDeatailChangeList(Arrays.asList(new AddAgrDetailChangeBO(), new AddAgrDetailChangeBO()));
 		req.setFormulaId(15L);
 		req.setUploadFlag(1);
 		req.setUploadAgreementFlag("Y");
