@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class QryPubSkusByAgrIdRspBOTest {
 
-    // J1: 已发布的商品经Java序列化后完整返回，toString显示其值
+    // 已发布的商品经Java序列化后完整返回，toString显示其值
     @Test
     public void publishedSkuSurvivesSerializationAndPrintsItsValues() throws Exception {
         QryPubSkusByAgrIdRspBO sku = new QryPubSkusByAgrIdRspBO();

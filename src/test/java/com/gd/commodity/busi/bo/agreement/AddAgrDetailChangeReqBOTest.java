@@ -29,7 +29,7 @@ public class AddAgrDetailChangeReqBOTest {
 		return req;
 	}
 
-	// J2: 带两条明细的请求经Java序列化后完整返回，toString显示明细、formulaId和uploadAgreementFlag
+	// 带两条明细的请求经Java序列化后完整返回，toString显示明细、formulaId和uploadAgreementFlag
 	@Test
 	public void requestWithEntriesSurvivesSerializationAndPrintsItsValues() throws Exception {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -49,7 +49,7 @@ public class AddAgrDetailChangeReqBOTest {
 		assertTrue(text, text.endsWith(", formulaId=15, uploadAgreementFlag=Y]"));
 	}
 
-	// J3: 缺少明细列表的请求在该属性上被拒绝，带明细的请求通过
+	// 缺少明细列表的请求在该属性上被拒绝，带明细的请求通过
 	@Test
 	public void validationRefusesMissingListAndPassesFullRequest() {
 		Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
@@ -64,7 +64,7 @@ public class AddAgrDetailChangeReqBOTest {
 		assertEquals("入参[agrDeatailChangeList]不能为空", violation.getMessage());
 	}
 
-	// J4: 字段上的@ConvertJson在运行时可读，并指明JSON入参agrDeatailChangeList
+	// 字段上的@ConvertJson在运行时可读，并指明JSON入参agrDeatailChangeList
 	@Test
 	public void convertJsonNamesTheListAtRunTime() throws Exception {
 		ConvertJson convert = AddAgrDetailChangeReqBO.class.getDeclaredField("agrDeatailChangeList")
