@@ -67,8 +67,7 @@ public class AddAgrDetailChangeReqBOTest {
 	// 字段上的@ConvertJson在运行时可读，并指明JSON入参agrDeatailChangeList
 	@Test
 	public void convertJsonNamesTheListAtRunTime() throws Exception {
-		ConvertJson convert = AddAgrDetailChangeReqBO.class.getDeclaredField("agrDeatailChangeList")
-				.getAnnotation(ConvertJson.class);
-		assertEquals("agrDeatailChangeList", convert.value());
+		assertEquals("agrDeatailChangeList", AddAgrDetailChangeReqBO.class.getDeclaredField("agrDeatailChangeList")
+				.getAnnotation(ConvertJson.class).value());
 	}
 }
